@@ -152,9 +152,9 @@ class ActivityFigureCalculate : BaseViewModelActivity<ActivityFigureCalculateBin
         val inputConfig = BindViewAdapterConfig<String, ItemInputFieldBinding>()
         inputConfig.onBindView { binding, itemData, position, sSelectPosition ->
             binding.tvInputType.text = itemData
-            // A label counts as an angle only when 角 is followed by some character other than 线; a
-            // label that ends in 角 has no following character, so it gets 厘米.
-            binding.tvUnit.text = if (itemData.contains(Regex("角[^线]"))) "度" else "厘米"
+            // A label counts as an angle when 角 is followed by some character other than 线 or ends
+            // it, as in 夹角.
+            binding.tvUnit.text = if (itemData.contains(Regex("角([^线]|$)"))) "度" else "厘米"
             // Emptied on every bind so that rows shown for a newly chosen mode do not carry over
             // typed text.
             binding.etField.text.clear()
@@ -188,11 +188,11 @@ class ActivityFigureCalculate : BaseViewModelActivity<ActivityFigureCalculateBin
         val outputConfig = BindViewAdapterConfig<String, ItemOutputFieldBinding>()
         outputConfig.onBindView { binding, itemData, position, sSelectPosition ->
             binding.tvOutputType.text = itemData
-            binding.tvUnit.text = if (itemData.contains(Regex("角[^线]"))) "度" else "厘米"
+            binding.tvUnit.text = if (itemData.contains(Regex("角([^线]|$)"))) "度" else "厘米"
             // outputList is empty before the first calculation and after each tab switch, so rows
-            // then keep their layout text; a zero result is not written either.
-            if (outputList.isNotEmpty() && (outputList[position] != 0f))
-                binding.tvOutputNum.text = "${outputList[position]}"
+            // are then emptied, and so is a zero result.
+            binding.tvOutputNum.text = if (outputList.isNotEmpty() && (outputList[position] != 0f))
+                "${outputList[position]}" else ""
         }
         val adapter = object : BaseRvAdapter<String, ItemOutputFieldBinding>() {
             override fun getViewBinding(viewType: Int, from: LayoutInflater, parent: ViewGroup): ItemOutputFieldBinding {

@@ -50,11 +50,11 @@ class Arc(
         return radius * alphaInRadians
     }
     override fun calPerimeter(): Float {
-        return 2 * radius * calArc()
+        return 2 * radius + calArc()
     }
 
     override fun calArea(): Float {
-        return radius * radius * alphaInRadians
+        return radius * radius * alphaInRadians / 2
     }
 
     override fun calOutputList(inputMode: Int): List<Float> {

@@ -62,13 +62,12 @@ class HollowCylinder(private var thickness: Float = 0f, //厚
 
     /**
      * Modes 1 and 2 put the radius the constructor derived in fifth place (inner for 1, outer for
-     * 2), and mode 0 puts innerRadius there; any mode other than 0 to 2 returns an empty list.
+     * 2), and mode 0 puts thickness there; any mode other than 0 to 2 returns an empty list.
      */
     override fun calOutputList(inputMode: Int): List<Float> {
         return when (inputMode) {
             0 -> {
                 listOf(calPerimeter(), calM1(), calM2(), calArea(), thickness, calM3())
-                listOf(calPerimeter(), calM1(), calM2(), calArea(), innerRadius, calM3())
             }
             1 -> {
                 listOf(calPerimeter(), calM1(), calM2(), calArea(), innerRadius, calM3())

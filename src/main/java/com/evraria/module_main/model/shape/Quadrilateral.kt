@@ -28,7 +28,7 @@ class Quadrilateral(private var d1: Float = 0f, private var d2: Float = 0f,
                 d1 = list[0]
                 d2 = list[1]
                 alpha = list[2]
-                area = d1 * d2 * sin(alpha).toFloat() / 2
+                area = d1 * d2 * sin(Math.toRadians(alpha.toDouble())).toFloat() / 2
             }
         }
     }

@@ -17,8 +17,8 @@ class Rhombus(var f: Float = 0f, var d: Float = 0f,
         // which gives all-zero output.
         a = list[0]
         alpha = list[1]
-        d = 2 * a * cos((alpha / 2).toDouble()).toFloat()
-        f = 2 * a * sin((alpha / 2).toDouble()).toFloat()
+        d = 2 * a * cos(Math.toRadians(alpha / 2.0)).toFloat()
+        f = 2 * a * sin(Math.toRadians(alpha / 2.0)).toFloat()
     }
 
     override fun calPerimeter(): Float {
@@ -26,12 +26,12 @@ class Rhombus(var f: Float = 0f, var d: Float = 0f,
     }
 
     override fun calArea(): Float {
-        return a * a * sin(alpha.toDouble()).toFloat()
+        return a * a * sin(Math.toRadians(alpha.toDouble())).toFloat()
     }
 
     override fun calOutputList(inputMode: Int): List<Float> {
-        // The order is d, f, perimeter, area; for example, a = 2 gives a perimeter of 8.
-        return listOf(d, f, calPerimeter(), calArea())
+        // The order is d, f, area, perimeter; for example, a = 2 gives a perimeter of 8.
+        return listOf(d, f, calArea(), calPerimeter())
     }
 
 }

@@ -1,7 +1,7 @@
 /*
  * Models a right triangle from two known sides chosen by type and fills in the third with the
  * Pythagorean relation in the constructor. The output methods then combine a, b and c, and
- * inputMode picks which side is reported first.
+ * inputMode picks which side is reported first: the one that it derives.
  */
 package com.evraria.module_main.model.shape
 
@@ -35,11 +35,11 @@ class RightT(private var b: Float = 0f, private var a: Float = 0f, private var c
     }
 
     override fun calPerimeter(): Float {
-        return a * b / 2
+        return a + b + c
     }
 
     override fun calArea(): Float {
-        return a + b + c
+        return a * b / 2
     }
 
     // 计算高
@@ -50,13 +50,13 @@ class RightT(private var b: Float = 0f, private var a: Float = 0f, private var c
     }
 
     /**
-     * Modes 0 and 2 lead with c and mode 1 leads with a; any other mode returns an empty list.
+     * Mode 0 leads with c, mode 1 with a and mode 2 with b; any other mode returns an empty list.
      */
     override fun calOutputList(inputMode: Int): List<Float> {
         return when (inputMode) {
             0 -> listOf(c, calHie(), calPerimeter(), calArea())
             1 -> listOf(a, calHie(), calPerimeter(), calArea())
-            2 -> listOf(c, calHie(), calPerimeter(), calArea())
+            2 -> listOf(b, calHie(), calPerimeter(), calArea())
             else -> emptyList()
         }
     }

@@ -1,6 +1,7 @@
 /*
  * Stores n, a and h straight from the list constructor and computes surface and volume from them
- * on demand. The two formulas share the same first term, and calVolume adds a * h * n to it.
+ * on demand, over the base area n * a * a / (4 * tan(PI / n)): the volume is base * h and the
+ * surface adds the lateral area a * h * n to two bases.
  */
 package com.evraria.module_main.model.shape
 
@@ -13,13 +14,16 @@ class Rp(var n: Float = 0f, var a: Float = 0f, var h: Float = 0f) : ISolid {
         h = list[2]
     }
 
+    private fun calBase(): Float {
+        return n * a * a / (4 * tan(Math.PI / n).toFloat())
+    }
+
     override fun calVolume(): Float {
-        return (h * n * a * a / (4 / tan((180 / n).toDouble()).toFloat())
-                + a * h * n)
+        return calBase() * h
     }
 
     override fun calSurface(): Float {
-        return h * n * a * a / (4 / tan((180 / n).toDouble()).toFloat())
+        return 2 * calBase() + a * h * n
     }
 
     override fun calOutputList(inputMode: Int): List<Float> {

@@ -29,21 +29,21 @@ class Sep(var a: Float = 0f, var b: Float = 0f, var n: Float = 0f,
                 a = list[1]
                 b = list[2]
                 h = list[3]
-                s1 = n * a * a / (4 * tan((180 / n).toDouble()).toFloat())
-                s2 = n * b * b / (4 * tan((180 / n).toDouble()).toFloat())
+                s1 = n * a * a / (4 * tan(Math.PI / n).toFloat())
+                s2 = n * b * b / (4 * tan(Math.PI / n).toFloat())
             }
             1 -> {
                 s1 = list[0]
                 s2 = list[1]
-                h = list[3]
+                h = list[2]
             }
             2 -> {
                 n = list[0]
                 a = list[1]
                 b = list[2]
                 l = list[3]
-                s1 = n * a * a / (4 * tan((180 / n).toDouble()).toFloat())
-                s2 = n * b * b / (4 * tan((180 / n).toDouble()).toFloat())
+                s1 = n * a * a / (4 * tan(Math.PI / n).toFloat())
+                s2 = n * b * b / (4 * tan(Math.PI / n).toFloat())
             }
         }
     }
