@@ -46,8 +46,9 @@ class RulerDecibelActivityTest {
 
     @Test
     @Config(shadows = [LoudRecorder::class])
-    fun tapRecordsShowsDecibelsAndSecondTapStops() {
-        val activity = Robolectric.buildActivity(RulerDecibelActivity::class.java).setup().get()
+    fun tapRecordsShowsDecibelsAndSecondTapOrLeavingStops() {
+        val controller = Robolectric.buildActivity(RulerDecibelActivity::class.java).setup()
+        val activity = controller.get()
         val button = activity.findViewById<TextView>(R.id.tv)!!
         val gauge = activity.findViewById<CompassServant>(R.id.compass_servant)!!
         val file = File(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "temp.amr")
@@ -63,6 +64,13 @@ class RulerDecibelActivityTest {
         assertEquals("开始录音", button.text.toString())
         assertFalse(file.exists())
         gauge.setPointerDecibel(0)
+        looper.idleFor(Duration.ofMillis(300))
+        assertEquals("0 dB", gauge.contentDescription)
+
+        button.performClick()
+        assert(file.exists())
+        controller.pause()
+        assertFalse(file.exists())
         looper.idleFor(Duration.ofMillis(300))
         assertEquals("0 dB", gauge.contentDescription)
     }
