@@ -82,10 +82,11 @@ public class RulerDecibelActivity extends BaseViewModelActivity<ActivityRulerDec
             if (!isRecording) {
                 File file = new File(getExternalFilesDir(Environment.DIRECTORY_MUSIC), "temp.amr");
                 Log.v("file", "file =" + file.getAbsolutePath());
-                startRecord(file);
-                binding.tv.setText("停止录音");
+                if (startRecord(file)) {
+                    binding.tv.setText("停止录音");
 
-                isRecording = true;
+                    isRecording = true;
+                }
 
             } else {
 
@@ -111,14 +112,15 @@ public class RulerDecibelActivity extends BaseViewModelActivity<ActivityRulerDec
         handler.sendEmptyMessageDelayed(what, refreshTime);
     }
 
-    public void startRecord(File file) {
+    public boolean startRecord(File file) {
         try {
             // If startRecorder returns false or anything here throws, no poll message is posted,
-            // so the gauge stays still.
+            // so the gauge stays still, and false tells the caller to keep offering a start.
             mRecorder.setMyRecAudioFile(file);
             //启动录音
             if (mRecorder.startRecorder()) {
                 startListenAudio();
+                return true;
             } else {
                 // 如果录音失败
                 Toast.makeText(this, "启动录音失败", Toast.LENGTH_SHORT).show();
@@ -129,6 +131,7 @@ public class RulerDecibelActivity extends BaseViewModelActivity<ActivityRulerDec
             Toast.makeText(this, "录音机已被占用或录音权限被禁止", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
+        return false;
     }
 
 
@@ -142,9 +145,12 @@ public class RulerDecibelActivity extends BaseViewModelActivity<ActivityRulerDec
     protected void onPause() {
         super.onPause();
 
-        // Leaving the screen stops the recording and the polling loop.
+        // Leaving the screen stops the recording and the polling loop, and the button offers a
+        // new start.
         mRecorder.delete();
         handler.removeMessages(msgWhat);
+        binding.tv.setText("开始录音");
+        isRecording = false;
     }
 
     @Override

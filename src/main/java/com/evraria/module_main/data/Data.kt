@@ -22,7 +22,7 @@ val planeList = mutableListOf(
     Plane(R.drawable.img_07, "正多边形",ShapeType.RegularPolygon,R.drawable.img_d07),
     Plane(R.drawable.img_08, "平行四边形",ShapeType.PARALLELOGRAM,R.drawable.img_d08),
     Plane(R.drawable.img_09, "椭圆",ShapeType.OVAL,R.drawable.img_d09),
-    Plane(R.drawable.img_10, "梯形",ShapeType.TRAPEZOID,R.drawable.img_d19),
+    Plane(R.drawable.img_10, "梯形",ShapeType.TRAPEZOID,R.drawable.img_d10),
     Plane(R.drawable.img_11, "菱形",ShapeType.RHOMBUS,R.drawable.img_d11),
     Plane(R.drawable.img_12, "圆环",ShapeType.RING,R.drawable.img_d12),
     Plane(R.drawable.img_13, "任意四边形",ShapeType.QUADRILATERAL,R.drawable.img_d13)

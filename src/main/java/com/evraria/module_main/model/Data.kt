@@ -153,7 +153,7 @@ val shapeDataDTOList: List<ShapeDataDTO> = listOf(
         listOf(
             mutableListOf("高b", "底边a"),
             mutableListOf("高b", "斜边c"),
-            mutableListOf("底边b", "斜边c")
+            mutableListOf("底边a", "斜边c")
         ),
         listOf(
             mutableListOf("斜边c", "斜边上的高", "周长", "面积"),

@@ -92,6 +92,16 @@ class ActivityFigureCalculateTest {
     }
 
     @Test
+    fun rightTriangleThirdWayAsksForSideAAndHypotenuse() {
+        val activity = open(ShapeType.RightTriangle)
+        activity.findViewById<TabLayout>(R.id.tl_tab)!!.getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("底边a", "斜边c"), rows(activity, R.id.rv_input).map { text(it, R.id.tv_input_type) })
+        calculate(activity, "4", "5")
+        assertEquals(3f, outputs(activity).getValue("高b").toFloat(), 0.001f)
+    }
+
+    @Test
     fun singleWayHidesTheTabBarAndBackCloses() {
         val activity = open(ShapeType.CUBE)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.tl_tab)!!.visibility)

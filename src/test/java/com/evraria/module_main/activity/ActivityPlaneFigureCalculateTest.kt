@@ -46,6 +46,8 @@ class ActivityPlaneFigureCalculateTest {
         assertEquals(ActivityFigureCalculate::class.java.name, started.component!!.className)
         assertEquals(planeList[1].shapeType.name, started.getStringExtra("SHAPE_TYPE"))
         assertEquals(planeList[1].dId, started.getIntExtra("DID", 0))
+        val pictures = (planeList + planeList2).map { it.dId }
+        assertEquals(pictures.size, pictures.toSet().size)
         title.leftIconIV.performClick()
         assertTrue(activity.isFinishing)
     }
