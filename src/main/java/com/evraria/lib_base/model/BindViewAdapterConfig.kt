@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 
 class BindViewAdapterConfig<T, VB : ViewBinding> {
     lateinit var bindView: (binding: VB, item: T, position: Int, selectPosition: Int) -> Unit
-    var layoutManger: RecyclerView.LayoutManager? = null
+    var layoutManager: RecyclerView.LayoutManager? = null
 
     fun onBindView(block: (binding: VB, item: T, position: Int, selectPosition: Int) -> Unit) {
         bindView = block

@@ -177,7 +177,7 @@ class ActivityFigureCalculate : BaseViewModelActivity<ActivityFigureCalculateBin
         // Falls back to a LinearLayoutManager when no layout manager is configured
         adapter.obDataList.observe(this) {
             rvInput.layoutManager = if (it == false) LinearLayoutManager(rvInput.context)
-            else inputConfig.layoutManger ?: LinearLayoutManager(rvInput.context)
+            else inputConfig.layoutManager ?: LinearLayoutManager(rvInput.context)
         }
         inputAdapter = adapter
     }
@@ -208,7 +208,7 @@ class ActivityFigureCalculate : BaseViewModelActivity<ActivityFigureCalculateBin
         // Falls back to a LinearLayoutManager when no layout manager is configured
         adapter.obDataList.observe(this) {
             rvOutput.layoutManager = if (it == false) LinearLayoutManager(rvOutput.context)
-            else outputConfig.layoutManger ?: LinearLayoutManager(rvOutput.context)
+            else outputConfig.layoutManager ?: LinearLayoutManager(rvOutput.context)
         }
         outputAdapter = adapter
     }

@@ -1,8 +1,8 @@
 /*
- * Shows a three-column grid of shape entries from planeList or planeList2 and opens
+ * Shows a three-column grid of shape entries from planeList or solidList and opens
  * ActivityFigureCalculate for the tapped one. initView picks the list and title from the type, and
- * its first read of adapter1 builds the lazy adapter, which wires row binding, clicks and a layout
- * switch driven by obDataList.
+ * its first read of planeAdapter builds the lazy adapter, which wires row binding, clicks and a
+ * layout switch driven by obDataList.
  */
 package com.evraria.module_main.activity
 
@@ -19,7 +19,7 @@ import com.evraria.lib_base.model.BindViewAdapterConfig
 import com.evraria.lib_base.model.setOnFastClickListener
 import com.evraria.module_main.data.Plane
 import com.evraria.module_main.data.planeList
-import com.evraria.module_main.data.planeList2
+import com.evraria.module_main.data.solidList
 import com.evraria.module_main.databinding.ActivityPlaneFigureCalculateBinding
 import com.evraria.module_main.databinding.ItemMainHomeRvBinding
 import java.lang.reflect.Method
@@ -41,15 +41,15 @@ class ActivityPlaneFigureCalculate : BaseViewModelActivity<ActivityPlaneFigureCa
         if (type == null) {
             finish()
         }
-        binding.rv.adapter = adapter1
+        binding.rv.adapter = planeAdapter
         // Only these two exact literals pass: one loads the 13 plane entries, the other the 17
         // solid ones, and any other value closes the screen.
         if (type == "平面") {
             binding.title.centerTextView.text = "平面几何计算"
-            adapter1.refreshData(planeList)
+            planeAdapter.refreshData(planeList)
         } else if (type == "立体") {
             binding.title.centerTextView.text = "立体几何计算"
-            adapter1.refreshData(planeList2)
+            planeAdapter.refreshData(solidList)
         } else {
             finish()
         }
@@ -59,7 +59,7 @@ class ActivityPlaneFigureCalculate : BaseViewModelActivity<ActivityPlaneFigureCa
     }
 
 
-    private val adapter1: BaseRvAdapter<Plane, ItemMainHomeRvBinding> by lazy {
+    private val planeAdapter: BaseRvAdapter<Plane, ItemMainHomeRvBinding> by lazy {
         val rv: RecyclerView = binding.rv
         val dataList = mutableListOf<Plane>()
         val adapterConfig = BindViewAdapterConfig<Plane, ItemMainHomeRvBinding>()
@@ -75,7 +75,7 @@ class ActivityPlaneFigureCalculate : BaseViewModelActivity<ActivityPlaneFigureCa
             }
         }
         // Three columns, so the 13 plane entries fill five rows with one item in the last.
-        adapterConfig.layoutManger = GridLayoutManager(this@ActivityPlaneFigureCalculate, 3)
+        adapterConfig.layoutManager = GridLayoutManager(this@ActivityPlaneFigureCalculate, 3)
         val adapter = object : BaseRvAdapter<Plane, ItemMainHomeRvBinding>() {
             // The from argument is unused; the row is inflated against parent but not attached, as
             // RecyclerView expects.
@@ -103,9 +103,9 @@ class ActivityPlaneFigureCalculate : BaseViewModelActivity<ActivityPlaneFigureCa
             rv.layoutManager = if (hasData == false) {
                 LinearLayoutManager(rv.context)
             } else {
-                // The Elvis fallback only applies if layoutManger is null, and it is set to the
+                // The Elvis fallback only applies if layoutManager is null, and it is set to the
                 // grid above.
-                adapterConfig.layoutManger ?: LinearLayoutManager(rv.context)
+                adapterConfig.layoutManager ?: LinearLayoutManager(rv.context)
             }
         })
         adapter

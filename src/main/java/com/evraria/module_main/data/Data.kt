@@ -31,7 +31,7 @@ val planeList = mutableListOf(
  * Solid figures, 17 entries; the icon and the detail drawable are independent resources, so the
  * CYLINDER entry pairs img_16 with img_d17.
  */
-val planeList2 = mutableListOf(
+val solidList = mutableListOf(
     Plane(R.drawable.img_14, "正方体",ShapeType.CUBE,R.drawable.img_d14),
     Plane(R.drawable.img_15, "长方体",ShapeType.CUBOID,R.drawable.img_d15),
     Plane(R.drawable.img_16, "圆柱",ShapeType.CYLINDER,R.drawable.img_d17),

@@ -294,12 +294,11 @@ val shapeDataDTOList: List<ShapeDataDTO> = listOf(
  * that entry's input and output lists.
  */
 fun TabLayout.addTabs(strList: List<String>) {
-    // Iterates in list order, so each tab's position follows its string's index. Here i is the
-    // string itself, not an index.
-    for (i in strList) {
+    // Iterates in list order, so each tab's position follows its string's index.
+    for (text in strList) {
         // newTab creates a tab tied to this layout, and addTab puts it at the end. As TabLayout
         // does, the tab is selected automatically only if it is the first tab added to an empty
         // layout.
-        this.addTab(this.newTab().setText(i))
+        this.addTab(this.newTab().setText(text))
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.allen.library.SuperTextView
 import com.evraria.module_main.R
 import com.evraria.module_main.data.planeList
-import com.evraria.module_main.data.planeList2
+import com.evraria.module_main.data.solidList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,7 +46,7 @@ class ActivityPlaneFigureCalculateTest {
         assertEquals(ActivityFigureCalculate::class.java.name, started.component!!.className)
         assertEquals(planeList[1].shapeType.name, started.getStringExtra("SHAPE_TYPE"))
         assertEquals(planeList[1].dId, started.getIntExtra("DID", 0))
-        val pictures = (planeList + planeList2).map { it.dId }
+        val pictures = (planeList + solidList).map { it.dId }
         assertEquals(pictures.size, pictures.toSet().size)
         title.leftIconIV.performClick()
         assertTrue(activity.isFinishing)
@@ -57,7 +57,7 @@ class ActivityPlaneFigureCalculateTest {
         val activity = open("立体")
         assertEquals("立体几何计算", activity.findViewById<SuperTextView>(R.id.title)!!.centerTextView.text.toString())
         assertEquals(17, grid(activity).adapter!!.itemCount)
-        assertEquals(planeList2[0].name, grid(activity).getChildAt(0).findViewById<TextView>(R.id.tv)!!.text.toString())
+        assertEquals(solidList[0].name, grid(activity).getChildAt(0).findViewById<TextView>(R.id.tv)!!.text.toString())
     }
 
     @Test
