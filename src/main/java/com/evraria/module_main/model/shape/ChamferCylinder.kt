@@ -27,7 +27,7 @@ class ChamferCylinder(var r: Float = 0f, var h1: Float = 0f, var h2: Float = 0f)
     /**
      * 侧面积
      */
-    private fun calM() = r * PI * (h1 + h2)
+    private fun calSideArea() = r * PI * (h1 + h2)
 
     /**
      * Uses the mean height; r = 1, h1 = 3, h2 = 1 gives 2π ≈ 6.283.
@@ -40,5 +40,5 @@ class ChamferCylinder(var r: Float = 0f, var h1: Float = 0f, var h2: Float = 0f)
     override fun calSurface() =
         r * PI * (h1 + h2) + PI * r * r + PI * r * sqrt(r * r + (h1 - h2) * (h1 - h2) / 4)
 
-    override fun calOutputList(inputMode: Int) = listOf(calM(), calSurface(), calVolume())
+    override fun calOutputList(inputMode: Int) = listOf(calSideArea(), calSurface(), calVolume())
 }

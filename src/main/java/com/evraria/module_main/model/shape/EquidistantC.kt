@@ -23,13 +23,13 @@ class EquidistantC(
     /**
      * Chord is 2r·sin(alpha/2); for example r=1 and count=6 give alpha 60 and a chord of 1.
      */
-    private fun calEqC() = 2 * radius * sin(Math.toRadians((alpha / 2).toDouble()).toFloat())
+    private fun calChord() = 2 * radius * sin(Math.toRadians((alpha / 2).toDouble()).toFloat())
     /**
      * Arc length is the circumference divided by the number of parts.
      */
-    private fun calEqL() = 2 * PI.toFloat() * radius / count
+    private fun calArcLength() = 2 * PI.toFloat() * radius / count
 
     override fun calOutputList(inputMode: Int): List<Float> {
-        return listOf(calEqC(), calEqL(), alpha)
+        return listOf(calChord(), calArcLength(), alpha)
     }
 }

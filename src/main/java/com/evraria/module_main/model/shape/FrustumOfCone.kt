@@ -25,7 +25,7 @@ class FrustumOfCone(var r: Float = 0f,
         l = sqrt(h * h + (r2 - r) * (r2 - r))
     }
 
-    private fun calM() = l * PI.toFloat() * (r + r2)
+    private fun calSideArea() = l * PI.toFloat() * (r + r2)
 
     //V = Pi·h·(R*2+r*2+R×r)/3
     override fun calVolume() = (r2 * r2 + r2 * r + r * r) * PI.toFloat() * h / 3
@@ -37,6 +37,6 @@ class FrustumOfCone(var r: Float = 0f,
 
     override fun calOutputList(inputMode: Int): List<Float> {
         // Returns slant height, lateral area, total surface and volume, in that order.
-        return listOf(l, calM(), calSurface(), calVolume())
+        return listOf(l, calSideArea(), calSurface(), calVolume())
     }
 }

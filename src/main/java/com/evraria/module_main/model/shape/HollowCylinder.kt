@@ -49,16 +49,16 @@ class HollowCylinder(private var thickness: Float = 0f, //厚
     override fun calPerimeter() = (outerRadius * PI.toFloat() * outerRadius - PI.toFloat() * innerRadius * innerRadius) * height
 
     //[圆柱11] 内表面积S = 2Πr2*h
-    private fun calM1() = 2 * PI.toFloat() * innerRadius * height
+    private fun calInnerSideArea() = 2 * PI.toFloat() * innerRadius * height
 
     //[圆柱12] 外表面积S = 2Πr1*h
-    private fun calM2() = 2 * PI.toFloat() * outerRadius * height
+    private fun calOuterSideArea() = 2 * PI.toFloat() * outerRadius * height
 
     //[面积圆环] 面积S = Π*r2^2*h
     override fun calArea() = PI.toFloat() * innerRadius * innerRadius * height
 
     //[圆环21] 空心面积S =Π*r1*r1 - Π*r2*r2
-    private fun calM3() = outerRadius * PI.toFloat() * outerRadius - PI.toFloat() * innerRadius * innerRadius
+    private fun calRingArea() = outerRadius * PI.toFloat() * outerRadius - PI.toFloat() * innerRadius * innerRadius
 
     /**
      * Modes 1 and 2 put the radius the constructor derived in fifth place (inner for 1, outer for
@@ -67,13 +67,13 @@ class HollowCylinder(private var thickness: Float = 0f, //厚
     override fun calOutputList(inputMode: Int): List<Float> {
         return when (inputMode) {
             0 -> {
-                listOf(calPerimeter(), calM1(), calM2(), calArea(), thickness, calM3())
+                listOf(calPerimeter(), calInnerSideArea(), calOuterSideArea(), calArea(), thickness, calRingArea())
             }
             1 -> {
-                listOf(calPerimeter(), calM1(), calM2(), calArea(), innerRadius, calM3())
+                listOf(calPerimeter(), calInnerSideArea(), calOuterSideArea(), calArea(), innerRadius, calRingArea())
             }
             2 -> {
-                listOf(calPerimeter(), calM1(), calM2(), calArea(), outerRadius, calM3())
+                listOf(calPerimeter(), calInnerSideArea(), calOuterSideArea(), calArea(), outerRadius, calRingArea())
             }
             else -> listOf()
         }

@@ -43,7 +43,7 @@ class RightT(private var b: Float = 0f, private var a: Float = 0f, private var c
     }
 
     // 计算高
-    private fun calHie(): Float {
+    private fun calHeight(): Float {
         // Example: sides 3, 4, 5 give 3 * 4 / 5 = 2.4. With all sides 0f the result is 0/0, which
         // is NaN.
         return a * b / c
@@ -54,9 +54,9 @@ class RightT(private var b: Float = 0f, private var a: Float = 0f, private var c
      */
     override fun calOutputList(inputMode: Int): List<Float> {
         return when (inputMode) {
-            0 -> listOf(c, calHie(), calPerimeter(), calArea())
-            1 -> listOf(a, calHie(), calPerimeter(), calArea())
-            2 -> listOf(b, calHie(), calPerimeter(), calArea())
+            0 -> listOf(c, calHeight(), calPerimeter(), calArea())
+            1 -> listOf(a, calHeight(), calPerimeter(), calArea())
+            2 -> listOf(b, calHeight(), calPerimeter(), calArea())
             else -> emptyList()
         }
     }
