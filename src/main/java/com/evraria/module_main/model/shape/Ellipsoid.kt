@@ -32,8 +32,8 @@ class Ellipsoid(var a: Float = 0f,
         val k = 1.6075f
 
         // Averages the three pairwise products of the axes each raised to k, then raises the
-        // average to 1/k (0.622084) and scales it by 4π; with a=b=c=1 the average is 1.
-        return ((a.pow(k) * b.pow(k) + a.pow(k) * c.pow(k) + b.pow(k) * c.pow(k)) / 3).pow(0.622084f) * (4 * PI.toFloat())
+        // average to 1/k and scales it by 4π; with a=b=c=1 the average is 1.
+        return ((a.pow(k) * b.pow(k) + a.pow(k) * c.pow(k) + b.pow(k) * c.pow(k)) / 3).pow(1 / k) * (4 * PI.toFloat())
     }
 
     override fun calOutputList(inputMode: Int): List<Float> {

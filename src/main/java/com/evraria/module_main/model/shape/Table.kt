@@ -4,6 +4,8 @@
  */
 package com.evraria.module_main.model.shape
 
+import kotlin.math.PI
+
 class Table(var r1: Float = 0f, var r2: Float = 0f, var h: Float = 0f) : Graph {
     constructor(list: List<Float>) : this() {
         r1 = list[0]
@@ -12,7 +14,7 @@ class Table(var r1: Float = 0f, var r2: Float = 0f, var h: Float = 0f) : Graph {
     }
 
     private fun calV(): Float {
-        return 3.1415927f * h * (3 * (r1 * r1 + r2 * r2) + h * h) / 6
+        return PI.toFloat() * h * (3 * (r1 * r1 + r2 * r2) + h * h) / 6
     }
 
     override fun calOutputList(inputMode: Int): List<Float> {
