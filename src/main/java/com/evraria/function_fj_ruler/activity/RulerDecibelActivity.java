@@ -38,10 +38,9 @@ public class RulerDecibelActivity extends BaseViewModelActivity<ActivityRulerDec
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msgWhat;
             // If a poll message is still queued, this one returns, so a second polling chain never
             // starts.
-            if (hasMessages(what)) {
+            if (hasMessages(msgWhat)) {
                 return;
             }
 
@@ -55,7 +54,7 @@ public class RulerDecibelActivity extends BaseViewModelActivity<ActivityRulerDec
                 binding.compassServant.setPointerDecibel((int) db);
             }
             // Re-posting the same message makes a loop that runs until removeMessages clears it.
-            handler.sendEmptyMessageDelayed(what, refreshTime);
+            handler.sendEmptyMessageDelayed(msgWhat, refreshTime);
         }
     };
 
@@ -108,8 +107,7 @@ public class RulerDecibelActivity extends BaseViewModelActivity<ActivityRulerDec
      * 启动监听声音任务
      */
     private void startListenAudio() {
-        int what = msgWhat;
-        handler.sendEmptyMessageDelayed(what, refreshTime);
+        handler.sendEmptyMessageDelayed(msgWhat, refreshTime);
     }
 
     public boolean startRecord(File file) {

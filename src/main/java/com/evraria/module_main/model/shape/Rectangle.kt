@@ -20,7 +20,7 @@ class Rectangle(list: List<Float>) : IShape {
 
     // 计算对角线长度
     private fun calDiagonal(): Float {
-        return sqrt((a * a + b * b).toDouble()).toFloat()
+        return sqrt(a * a + b * b)
     }
 
     override fun calPerimeter(): Float {

@@ -17,19 +17,19 @@ class RightT(private var b: Float = 0f, private var a: Float = 0f, private var c
             0 -> {
                 b = list[0]
                 a = list[1]
-                c = sqrt((b * b + a * a).toDouble()).toFloat()
+                c = sqrt(b * b + a * a)
             }
             1 -> {
                 b = list[0]
                 c = list[1]
-                // If b is larger than c, the square root of a negative Double is NaN, and that NaN
+                // If b is larger than c, the square root of a negative number is NaN, and that NaN
                 // spreads to every output.
-                a = sqrt((c * c - b * b).toDouble()).toFloat()
+                a = sqrt(c * c - b * b)
             }
             2 -> {
                 a = list[0]
                 c = list[1]
-                b = sqrt((c * c - a * a).toDouble()).toFloat()
+                b = sqrt(c * c - a * a)
             }
         }
     }

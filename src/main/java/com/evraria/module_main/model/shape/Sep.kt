@@ -50,7 +50,7 @@ class Sep(var a: Float = 0f, var b: Float = 0f, var n: Float = 0f,
 
     override fun calVolume(): Float {
         // Example: s1 = 4, s2 = 9, h = 3 gives 3 * (4 + 6 + 9) / 3 = 19.
-        return h * (s1 + sqrt((s1 * s2).toDouble()).toFloat() + s2) / 3
+        return h * (s1 + sqrt(s1 * s2) + s2) / 3
     }
 
     private fun calSl(): Float {

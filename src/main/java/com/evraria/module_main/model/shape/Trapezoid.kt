@@ -25,7 +25,7 @@ class Trapezoid(
     private fun calWaist(): Float {
         // Hypotenuse over horizontal run |a-b|/2 and height h; a=8, b=2, h=4 gives 5, so the
         // perimeter is 8+2+10=20.
-        return sqrt(((abs(a - b) / 2).pow(2) + h * h).toDouble()).toFloat()
+        return sqrt((abs(a - b) / 2).pow(2) + h * h)
     }
 
     override fun calPerimeter(): Float {

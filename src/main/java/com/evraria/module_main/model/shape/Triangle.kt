@@ -95,7 +95,7 @@ class Triangle(
     }
 
     private fun calOppositeSide(angleA: Float, sideB: Float, sideC: Float): Float {
-        return sqrt((sideB * sideB + sideC * sideC - 2 * sideB * sideC * cos(Math.toRadians(angleA.toDouble()).toFloat())).toDouble()).toFloat()
+        return sqrt(sideB * sideB + sideC * sideC - 2 * sideB * sideC * cos(Math.toRadians(angleA.toDouble()).toFloat()))
 
     }
 
